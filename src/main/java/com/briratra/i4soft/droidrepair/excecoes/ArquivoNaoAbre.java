@@ -1,0 +1,7 @@
+package com.briratra.i4soft.droidrepair.excecoes;
+
+public class ArquivoNaoAbre extends RuntimeException {
+    public ArquivoNaoAbre(String errorMessage){
+        super(errorMessage);
+    }
+}

@@ -1,0 +1,13 @@
+package com.briratra.i4soft.droidrepair.view.windows;
+
+import javafx.fxml.FXML;
+
+public class ProgressBar {
+    @FXML
+    private ProgressBar bar;
+
+    public ProgressBar(){
+
+    }
+
+}
