@@ -2,6 +2,7 @@ package com.briratra.i4soft.droidrepair.view.windows;
 
 import com.intellij.ui.components.JBScrollPane;
 
+import java.awt.BorderLayout;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Font;
@@ -32,8 +33,10 @@ public class ShowOutputAstor4Android {
         jbScrollPane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
         jbScrollPane.setPreferredSize(new Dimension(250, 250));
         JButton closeButton = new JButton("Close");
+        closeButton.addActionListener(e -> frame.dispose());
         Container container = frame.getContentPane();
-        container.add(closeButton);
+        container.add(jbScrollPane);
+        container.add(closeButton, BorderLayout.SOUTH);
         frame.pack();
         frame.setVisible(true);
         return console;
