@@ -51,7 +51,7 @@ public class Console extends JFrame {
 
     public static void showConsole(String command) {
         Console console = new Console();
-        console.setDefaultCloseOperation(Console.EXIT_ON_CLOSE);
+        console.setDefaultCloseOperation(Console.DISPOSE_ON_CLOSE);
         console.setSize(700, 500);
         console.centerWindows();
         console.setVisible(true);

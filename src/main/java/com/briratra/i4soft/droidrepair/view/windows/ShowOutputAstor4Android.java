@@ -23,7 +23,7 @@ public class ShowOutputAstor4Android {
 
     public static JTextArea showConsole() {
         JFrame frame = new JFrame("JFrame");
-        frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         JTextArea console = new JTextArea();
         console.setFont(new Font(Font.SERIF, Font.ITALIC, 16));
         console.setLineWrap(true);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -45,6 +46,8 @@ class WindowsTest {
         Console console = (Console) Arrays.stream(Window.getWindows()).filter(w -> w instanceof Console).findFirst().orElseThrow();
         JTextArea text = (JTextArea) ((JScrollPane) console.getContentPane().getComponent(0)).getViewport().getView();
         assertEquals(String.join("\n", log) + "\n", text.getText());
+        console.dispatchEvent(new WindowEvent(console, WindowEvent.WINDOW_CLOSING));
+        assertFalse(console.isDisplayable());
     }
 
     @Test
@@ -63,5 +66,8 @@ class WindowsTest {
         JButton close = (JButton) Arrays.stream(frame.getContentPane().getComponents()).filter(c -> c instanceof JButton).findFirst().orElseThrow();
         close.doClick();
         assertFalse(frame.isDisplayable());
+        JFrame other = (JFrame) SwingUtilities.getWindowAncestor(ShowOutputAstor4Android.showConsole());
+        other.dispatchEvent(new WindowEvent(other, WindowEvent.WINDOW_CLOSING));
+        assertFalse(other.isDisplayable());
     }
 }
