@@ -4,7 +4,7 @@ import javafx.fxml.FXML;
 
 public class ProgressBar {
     @FXML
-    private ProgressBar bar;
+    private javafx.scene.control.ProgressBar bar;
 
     public ProgressBar(){
 
